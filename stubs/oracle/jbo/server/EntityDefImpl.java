@@ -17,15 +17,14 @@ public class EntityDefImpl {
 
   public static EntityDefImpl findDefObject(String fullName) {
     String resource = fullName.replace('.', '/') + ".xml";
-    try (InputStream in = EntityDefImpl.class.getClassLoader().getResourceAsStream(resource)) {
-      if (in == null) {
-        throw new IllegalArgumentException("No entity definition " + fullName);
-      }
+    InputStream in = EntityDefImpl.class.getClassLoader().getResourceAsStream(resource);
+    if (in == null) {
+      throw new IllegalArgumentException("No entity definition " + fullName);
+    }
+    try (in) {
       String rowClass = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
           .getDocumentElement().getAttribute("RowClass");
       return new EntityDefImpl(Class.forName(rowClass));
-    } catch (IllegalArgumentException e) {
-      throw e;
     } catch (Exception e) {
       throw new IllegalArgumentException("Cannot read entity definition " + fullName, e);
     }
