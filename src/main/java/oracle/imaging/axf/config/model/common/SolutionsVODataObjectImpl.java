@@ -12,11 +12,11 @@ public class SolutionsVODataObjectImpl extends SDODataObject implements Solution
   public static final int END_PROPERTY_INDEX = START_PROPERTY_INDEX;
   
   public String getSolutionNamespace() {
-    return getString(0);
+    return getString(START_PROPERTY_INDEX);
   }
   
   public void setSolutionNamespace(String value) {
-    set(0, value);
+    set(START_PROPERTY_INDEX, value);
   }
   
 }
