@@ -18,8 +18,7 @@ public class AxfConfigViewObjectImpl extends ViewObjectImpl {
     // The row must be an AxfConfigViewRowImpl or the cast throws; only entity usage 0 is
     // inspected.
     AxfConfigViewRowImpl rowImpl = (AxfConfigViewRowImpl) row;
-    String rowStatus = translateStatusToString(rowImpl.getEntity(0).getEntityState());
-    return rowStatus;
+    return translateStatusToString(rowImpl.getEntity(0).getEntityState());
   }
 
   private String translateStatusToString(byte entityState) {
