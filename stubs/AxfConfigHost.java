@@ -27,7 +27,8 @@ public class AxfConfigHost {
       System.out.println("SolutionNamespace: " + solution.getSolutionNamespace());
 
       EnumItemsVOImpl enumItems = new EnumItemsVOImpl();
-      for (int i = 0; i < Integer.parseInt(args[1]); i++) {
+      int itemCount = Integer.parseInt(args[1]);
+      for (int i = 0; i < itemCount; i++) {
         EnumItemsVORowImpl row = new EnumItemsVORowImpl();
         row.setEntities(EnumItemsEOImpl.getDefinitionObject().createInstance2(transaction, null));
         Long itemId = (Long) row.getEnumItemsEO().getAttribute("ItemId");
